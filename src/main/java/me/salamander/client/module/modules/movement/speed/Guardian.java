@@ -1,0 +1,40 @@
+package me.salamander.client.module.modules.movement.speed;
+
+import me.salamander.client.module.Module;
+import me.salamander.event.events.UpdateEvent;
+import me.salamander.utils.ClientUtils;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+
+public class Guardian extends SpeedMode {
+
+    public Guardian(String name, boolean value, Module module) {
+        super(name, value, module);
+    }
+
+    @Override
+    public boolean onUpdate(UpdateEvent event) {
+        if(super.onUpdate(event)) {
+            Minecraft.getMinecraft();
+            if (ClientUtils.mc().thePlayer.moveForward == 0.0F) {
+                if (ClientUtils.mc().thePlayer.moveStrafing == 0.0F) {
+                    ClientUtils.mc().thePlayer.motionX = 0.0D;
+                    ClientUtils.mc().thePlayer.motionZ = 0.0D;
+                    return true;
+                }
+            }
+            if (ClientUtils.mc().thePlayer.onGround) {
+                Minecraft.thePlayer.setSpeed(1.45D);
+                Minecraft.thePlayer.motionY = 0.455D;
+            } else {
+                EntityPlayerSP thePlayer = Minecraft.thePlayer;
+                double speedX = ClientUtils.mc().thePlayer.motionX;
+                speedX *= ClientUtils.mc().thePlayer.motionX;
+                double speedZ = ClientUtils.mc().thePlayer.motionZ;
+                thePlayer.setSpeed((float) Math.sqrt(speedX + speedZ * ClientUtils.mc().thePlayer.motionZ));
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,12 @@
+package me.salamander.client.module.modules.render;
+
+import me.salamander.client.module.Module;
+import me.salamander.utils.CUtil;
+
+@Module.Mod(enabled = false, category = Module.Category.Render)
+public class Animations extends Module {
+    public Animations() {
+        // Gives this module its own colour, which HUD themes can read back through getColor.
+        this.setColor(CUtil.generateColor());
+    }
+}
