@@ -23,6 +23,7 @@ public class ChestSteal extends Module {
 
     public ChestSteal() {
         this.setColor(CUtil.generateColor());
+        wait = 50;
     }
 
     Timer timer = new Timer();
@@ -33,7 +34,6 @@ public class ChestSteal extends Module {
             if (ClientUtils.mc().currentScreen instanceof GuiChest) {
                 GuiChest guiChest = (GuiChest) ClientUtils.mc().currentScreen;
                 boolean full = true;
-                wait = 50;
                 for (ItemStack item : ClientUtils.player().inventory.mainInventory) {
                     if (item == null) {
                         full = false;

@@ -10,7 +10,7 @@ public class GCheat extends SpeedMode {
         super(name, value, module);
     }
 
-    private static Minecraft mc;
+    private static Minecraft mc = Minecraft.getMinecraft();
 
     @Override
     public boolean onUpdate(UpdateEvent event) {

@@ -14,7 +14,7 @@ public class Sloth extends SpeedMode {
         super(name, value, module);
     }
 
-    private static Minecraft mc;
+    private static Minecraft mc = Minecraft.getMinecraft();
 
     private boolean boom;
     private double moveSpeed, lastDist;

@@ -1,0 +1,7 @@
+package me.salamander.event;
+
+public abstract class Event {
+    public enum State {
+        PRE, POST
+    }
+}
