@@ -1,6 +1,5 @@
 package me.salamander.client.module;
 
-import me.salamander.client.option.Option;
 import me.salamander.client.option.types.BooleanOption;
 import me.salamander.event.events.MoveEvent;
 import me.salamander.event.events.UpdateEvent;
@@ -21,9 +20,9 @@ public class Mode extends BooleanOption {
     /** Turning a mode on turns the module's other modes off; the module's suffix names the mode that is on. */
     @Override
     public void setValue(Boolean on) {
-        for (Option option : module.getOptions()) {
-            if (on && option != this && option instanceof Mode) {
-                ((Mode) option).setValue(false);
+        for (Mode mode : module.modes()) {
+            if (on && mode != this) {
+                mode.setValue(false);
             }
         }
         if (module.isEnabled() && !on) {
