@@ -15,7 +15,7 @@ public class HudTest extends GameTest {
         keys(RIGHT, RIGHT);
         frame = frame();
         assertTrue(frame.contains("text \"Speed\u00a77 GCheat\" 352.7,1.4 #ff00aaff\n"));
-        assertTrue(frame.contains("text \"Speed\" 84.0,26.0 #ffbfbfbf\n"));
+        assertTrue(frame.contains("text \"Speed\" 84.0,26.0 #ffffff\n"));
         assertFalse(frame.contains("Hud"));
     }
 

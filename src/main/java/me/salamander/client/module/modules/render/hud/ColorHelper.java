@@ -21,7 +21,7 @@ public class ColorHelper {
 
 
 
-    private float huede;
+    private float huede = 50;
 
     public static Color color;
     private ClientColor n;

@@ -116,7 +116,7 @@ public class VirtueTab {
          // while the category's modules keep their order and size.
          for(int i = 0; i < Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).size(); ++i) {
             Module mod = (Module)Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).get(i);
-            ClientUtils.clientFont().drawCenteredString(mod.getId(), categoryWidth + 3 + gap + modWidth / 2, yPos + 3, i == modTab ? (mod.isEnabled() ? -4210753 : -4210753) : (mod.isEnabled() ? -5723992 : -10790053));
+            ClientUtils.clientFont().drawCenteredString(mod.getId(), categoryWidth + 3 + gap + modWidth / 2, yPos + 3, i == modTab ? (mod.isEnabled() ? 16777215 : -4210753) : (mod.isEnabled() ? -5723992 : -10790053));
             yPos += 14;
          }
       }
