@@ -26,10 +26,10 @@ public class GuardianY extends FlyMode {
 				mc.gameSettings.viewBobbing = false;
 				if (ClientUtils.movementInput().jump || ClientUtils.movementInput().sneak) {
 					if(ClientUtils.movementInput().jump){
-						(ClientUtils.player()).motionY = (1.5);
+						ClientUtils.player().motionY = 1.5;
 					}
 					else if(ClientUtils.movementInput().sneak){
-						(ClientUtils.player()).motionY = (-1.5);
+						ClientUtils.player().motionY = -1.5;
 					}
 				}
 				if(Minecraft.thePlayer.isMoving()) {

@@ -5,7 +5,6 @@ import me.salamander.event.events.UpdateEvent;
 import me.salamander.utils.ClientUtils;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 
 public class GuardianYPort extends SpeedMode {
     public GuardianYPort(String name, boolean value, Module module) {
@@ -15,7 +14,6 @@ public class GuardianYPort extends SpeedMode {
     @Override
     public boolean onUpdate(UpdateEvent event) {
         if(super.onUpdate(event)) {
-            Minecraft.getMinecraft();
             if (ClientUtils.mc().thePlayer.moveForward == 0.0F) {
                 if (ClientUtils.mc().thePlayer.moveStrafing == 0.0F) {
                     ClientUtils.mc().thePlayer.motionX = 0.0D;
@@ -28,11 +26,7 @@ public class GuardianYPort extends SpeedMode {
                 Minecraft.thePlayer.setSpeed(0.63F);
                 Minecraft.thePlayer.motionY = 0.2D;
             } else {
-                EntityPlayerSP thePlayer = Minecraft.thePlayer;
-                double speedX = ClientUtils.mc().thePlayer.motionX;
-                speedX *= ClientUtils.mc().thePlayer.motionX;
-                double speedZ = ClientUtils.mc().thePlayer.motionZ;
-                thePlayer.setSpeed((float)Math.sqrt(speedX + speedZ * ClientUtils.mc().thePlayer.motionZ));
+                Minecraft.thePlayer.setSpeed((float) Math.sqrt(ClientUtils.mc().thePlayer.motionX * ClientUtils.mc().thePlayer.motionX + ClientUtils.mc().thePlayer.motionZ * ClientUtils.mc().thePlayer.motionZ));
                 Minecraft.thePlayer.motionY = -2.0D;
             }
         }
