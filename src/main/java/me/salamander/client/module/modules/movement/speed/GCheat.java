@@ -35,9 +35,9 @@ public class GCheat extends SpeedMode {
     }
 
     public float getDirection() {
-        float var1 = mc.thePlayer.rotationYaw;
+        float yaw = mc.thePlayer.rotationYaw;
         if (mc.thePlayer.moveForward < 0.0f) {
-            var1 += 180.0f;
+            yaw += 180.0f;
         }
         float forward = 1.0f;
         if (mc.thePlayer.moveForward < 0.0f) {
@@ -50,12 +50,12 @@ public class GCheat extends SpeedMode {
             forward = 1.0f;
         }
         if (mc.thePlayer.moveStrafing > 0.0f) {
-            var1 -= 90.0f * forward;
+            yaw -= 90.0f * forward;
         }
         if (mc.thePlayer.moveStrafing < 0.0f) {
-            var1 += 90.0f * forward;
+            yaw += 90.0f * forward;
         }
-        var1 *= 0.017453292f;
-        return var1;
+        yaw *= 0.017453292f;
+        return yaw;
     }
 }

@@ -72,11 +72,11 @@ public class Sloth extends SpeedMode {
                     return true;
                 }
 
-                boolean hack = mc.thePlayer.ticksExisted % 2 == 0;
+                boolean evenTick = mc.thePlayer.ticksExisted % 2 == 0;
 
                 boolean notHops = false;
 
-                if (mc.thePlayer.onGround && !hack) {
+                if (mc.thePlayer.onGround && !evenTick) {
                     event.setY(event.y + .42);
                 }
 
