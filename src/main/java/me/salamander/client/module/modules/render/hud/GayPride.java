@@ -42,7 +42,7 @@ public class GayPride extends Theme {
             int i = 0;
             // Per-row hue steps go into this copy, so only the 0.05 per-row drift below is kept in
             // hue between frames.
-            float[] huee = new float[]{hue[0]};
+            float[] rowHue = new float[]{hue[0]};
             for (Module mod : ModuleManager.getModulesForRender()) {
 
                 if (!mod.isShown() || !mod.isEnabled())
@@ -50,29 +50,29 @@ public class GayPride extends Theme {
 
                 int twidth = ScaledResolution.getScaledWidth();
                 int mheight = 1 + i * 10;
-                int color = Color.getHSBColor(huee[0] / 255f, 1f, 1f).getRGB();
+                int color = Color.getHSBColor(rowHue[0] / 255f, 1f, 1f).getRGB();
                 // Non-empty suffixes get a grey formatting code and a space. An empty suffix adds
                 // nothing to the measured width.
-                String nig = mod.suffix.length() > 0 ? "\u00a77 " + mod.suffix : "";
+                String suffix = mod.suffix.length() > 0 ? "\u00a77 " + mod.suffix : "";
 
                 if (mod.isShown()) {
                     if (Hud.german) {
                         // Draws a 1.5-wide rainbow bar at the right screen edge from ypos - 2 to
                         // ypos + 8, which is the same 10 pixels as the row step.
-                        RenderUtils.drawRect((ScaledResolution.getScaledWidth() - 1.5F), (float) this.ypos - 2, (float) ScaledResolution.getScaledWidth(), (float) ypos + 8, SallosRender.ColorUtils.getRainbow(0,1f).hashCode());
+                        RenderUtils.drawRect((ScaledResolution.getScaledWidth() - 1.5F), this.ypos - 2, ScaledResolution.getScaledWidth(), ypos + 8, SallosRender.ColorUtils.getRainbow(0,1f).hashCode());
 
                         if (Hud.lowercase) {
                             // The backdrop reaches 4 pixels left of the lowercased name plus
                             // suffix, so it is measured in the same case as the lowercase text.
-                            RenderUtils.drawRect((ScaledResolution.getScaledWidth() - ClientUtils.clientFont().getStringWidth(mod.displayName.toLowerCase() + nig.toLowerCase()) - 4), (float) this.ypos - 2, (float) ScaledResolution
-                                    .getScaledWidth(), (float) ypos + 8, -2147483648);
+                            RenderUtils.drawRect((ScaledResolution.getScaledWidth() - ClientUtils.clientFont().getStringWidth(mod.displayName.toLowerCase() + suffix.toLowerCase()) - 4), this.ypos - 2, ScaledResolution
+                                    .getScaledWidth(), ypos + 8, -2147483648);
                             // Right-aligns the text 2.3 pixels from the edge and lifts it 0.6
                             // pixels. The width comes from the lowercased array name to match what
                             // is drawn.
                             mod.drawDisplayName(event.getWidth() - ClientUtils.clientFont().getStringWidth(mod.getArrayName().toLowerCase()) - 2.3F, y - 0.6F, SallosRender.ColorUtils.getRainbow(0,1F).hashCode());
                         } else {
-                            RenderUtils.drawRect((ScaledResolution.getScaledWidth() - ClientUtils.clientFont().getStringWidth(mod.displayName + nig) - 4), (float) this.ypos - 2, (float) ScaledResolution
-                                    .getScaledWidth(), (float) ypos + 8, -2147483648);
+                            RenderUtils.drawRect((ScaledResolution.getScaledWidth() - ClientUtils.clientFont().getStringWidth(mod.displayName + suffix) - 4), this.ypos - 2, ScaledResolution
+                                    .getScaledWidth(), ypos + 8, -2147483648);
                             mod.drawDisplayName(event.getWidth() - ClientUtils.clientFont().getStringWidth(mod.getArrayName()) - 2.3F, y - 0.6F, SallosRender.ColorUtils.getRainbow(0,1F).hashCode());
                         }
                     } else {
@@ -88,9 +88,9 @@ public class GayPride extends Theme {
                 y += 10;
                 ypos += 10;
                 // The hue wraps past 255, for example 250 + 9 gives 4.
-                huee[0] += 9F;
-                if (huee[0] > 255f)
-                    huee[0] -= 255f;
+                rowHue[0] += 9F;
+                if (rowHue[0] > 255f)
+                    rowHue[0] -= 255f;
 
                 hue[0] += 0.05;
                 if (hue[0] > 255f)

@@ -42,7 +42,7 @@ public class Shadow extends Theme {
             int i = 0;
             // Per-row steps go into this copy, so only the 0.05 per-row drift persists in hue
             // across frames.
-            float[] huee = new float[]{hue[0]};
+            float[] rowHue = new float[]{hue[0]};
             for (Module mod : ModuleManager.getModulesForRender()) {
 
                 if (!mod.isShown() || !mod.isEnabled())
@@ -50,14 +50,14 @@ public class Shadow extends Theme {
 
                 int twidth = ScaledResolution.getScaledWidth();
                 int mheight = 1 + i * 10;
-                int color = Color.getHSBColor(huee[0] / 255f, 1f, 1f).getRGB();
-                String nig = mod.suffix.length() > 0 ? "\u00a77 " + mod.suffix : "";
+                int color = Color.getHSBColor(rowHue[0] / 255f, 1f, 1f).getRGB();
+                String suffix = mod.suffix.length() > 0 ? "\u00a77 " + mod.suffix : "";
 
                 if (mod.isShown()) {
                     if (Hud.german) {
                         // The backdrop spans 3 pixels left of the lowercased name plus suffix up
                         // to the screen edge, covering ypos - 2 to ypos + 8.
-                        RenderUtils.drawRect((ScaledResolution.getScaledWidth() - ClientUtils.clientFont().getStringWidth(mod.displayName.toLowerCase() + nig.toLowerCase()) - 3), (float) this.ypos - 2, (float) ScaledResolution.getScaledWidth(), (float) ypos + 8, -2147483648);
+                        RenderUtils.drawRect((ScaledResolution.getScaledWidth() - ClientUtils.clientFont().getStringWidth(mod.displayName.toLowerCase() + suffix.toLowerCase()) - 3), this.ypos - 2, ScaledResolution.getScaledWidth(), ypos + 8, -2147483648);
                         // Each name is drawn in the module's own colour set in its constructor, 1
                         // pixel from the right edge.
                         mod.drawDisplayNamew(event.getWidth() - ClientUtils.clientFont().getStringWidth(mod.getArrayName().toLowerCase()) - 1F, y - 0.6F, mod.getColor());
@@ -72,9 +72,9 @@ public class Shadow extends Theme {
                 // backdrops.
                 y += 10;
                 ypos += 10;
-                huee[0] += 9F;
-                if (huee[0] > 255f)
-                    huee[0] -= 255f;
+                rowHue[0] += 9F;
+                if (rowHue[0] > 255f)
+                    rowHue[0] -= 255f;
 
                 hue[0] += 0.05;
                 if (hue[0] > 255f)

@@ -46,7 +46,7 @@ public class Simple extends Theme {
             int i = 0;
             // Row steps go into this copy. hue itself drifts 0.05 per shown row every frame and
             // wraps at 255.
-            float[] huee = new float[]{hue[0]};
+            float[] rowHue = new float[]{hue[0]};
             for (Module mod : ModuleManager.getModulesForRender()) {
 
                 if (!mod.isShown() || !mod.isEnabled())
@@ -54,8 +54,8 @@ public class Simple extends Theme {
 
                 int twidth = ScaledResolution.getScaledWidth();
                 int mheight = 1 + i * 10;
-                int color = Color.getHSBColor(huee[0] / 255f, 1f, 1f).getRGB();
-                String nig = mod.suffix.length() > 0 ? "\u00a77 " + mod.suffix : "";
+                int color = Color.getHSBColor(rowHue[0] / 255f, 1f, 1f).getRGB();
+                String suffix = mod.suffix.length() > 0 ? "\u00a77 " + mod.suffix : "";
 
                 if (mod.isShown()) {
                     // The lowercase branch measures the lowercased array name and draws through
@@ -70,9 +70,9 @@ public class Simple extends Theme {
                 // y advances 10 per shown module, and hidden or disabled modules leave no gap.
                 y += 10;
                 ypos += 10;
-                huee[0] += 9F;
-                if (huee[0] > 255f)
-                    huee[0] -= 255f;
+                rowHue[0] += 9F;
+                if (rowHue[0] > 255f)
+                    rowHue[0] -= 255f;
 
                 hue[0] += 0.05;
                 if (hue[0] > 255f)
