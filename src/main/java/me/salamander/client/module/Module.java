@@ -93,7 +93,7 @@ public class Module {
         ClientUtils.clientFont().drawStringWithShadow(Hud.lowercase ? getArrayName().toLowerCase() : getArrayName(), x, y, color);
     }
 
-    public void drawDisplayNamew(float x, float y, int color) {
+    public void drawLowercaseDisplayName(float x, float y, int color) {
         ClientUtils.clientFont().drawStringWithShadow(getArrayName().toLowerCase(), x, y, color);
     }
 

@@ -60,11 +60,11 @@ public class Shadow extends Theme {
                         RenderUtils.drawRect((ScaledResolution.getScaledWidth() - ClientUtils.clientFont().getStringWidth(mod.displayName.toLowerCase() + suffix.toLowerCase()) - 3), this.ypos - 2, ScaledResolution.getScaledWidth(), ypos + 8, -2147483648);
                         // Each name is drawn in the module's own colour set in its constructor, 1
                         // pixel from the right edge.
-                        mod.drawDisplayNamew(event.getWidth() - ClientUtils.clientFont().getStringWidth(mod.getArrayName().toLowerCase()) - 1F, y - 0.6F, mod.getColor());
+                        mod.drawLowercaseDisplayName(event.getWidth() - ClientUtils.clientFont().getStringWidth(mod.getArrayName().toLowerCase()) - 1F, y - 0.6F, mod.getColor());
                     } else {
                         // This branch always measures the lowercased array name, whatever
                         // Hud.lowercase is set to.
-                        mod.drawDisplayNamew(event.getWidth() - ClientUtils.clientFont().getStringWidth(mod.getArrayName().toLowerCase()) - 2.3F, y - 0.6F, mod.getColor());
+                        mod.drawLowercaseDisplayName(event.getWidth() - ClientUtils.clientFont().getStringWidth(mod.getArrayName().toLowerCase()) - 2.3F, y - 0.6F, mod.getColor());
                     }
                 }
 

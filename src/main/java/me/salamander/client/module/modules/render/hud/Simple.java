@@ -59,10 +59,10 @@ public class Simple extends Theme {
 
                 if (mod.isShown()) {
                     // The lowercase branch measures the lowercased array name and draws through
-                    // drawDisplayNamew. The other branch measures the name as-is and draws through
-                    // drawDisplayName.
+                    // drawLowercaseDisplayName. The other branch measures the name as-is and draws
+                    // through drawDisplayName.
                     if (Hud.lowercase)
-                        mod.drawDisplayNamew(event.getWidth() - ClientUtils.clientFont().getStringWidth(mod.getArrayName().toLowerCase()) - 2.3F, y - 0.6F, new Color((int) ClientColor.red, (int) ClientColor.green, (int) ClientColor.blue).getRGB());
+                        mod.drawLowercaseDisplayName(event.getWidth() - ClientUtils.clientFont().getStringWidth(mod.getArrayName().toLowerCase()) - 2.3F, y - 0.6F, new Color((int) ClientColor.red, (int) ClientColor.green, (int) ClientColor.blue).getRGB());
                     else
                         mod.drawDisplayName(event.getWidth() - ClientUtils.clientFont().getStringWidth(mod.getArrayName()) - 2.3F, y - 0.6F, new Color((int) ClientColor.red, (int) ClientColor.green, (int) ClientColor.blue).getRGB());
                 }
