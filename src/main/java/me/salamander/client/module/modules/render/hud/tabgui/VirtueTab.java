@@ -1,7 +1,6 @@
 package me.salamander.client.module.modules.render.hud.tabgui;
 
 import java.awt.Color;
-import java.util.Iterator;
 
 import me.salamander.client.Client;
 import me.salamander.client.module.Module;
@@ -69,12 +68,8 @@ public class VirtueTab {
       optionY = optionTargetY = top;
       valueY = valueTargetY = top;
       int highestWidth = 0;
-      Category[] values;
-      int length = (values = Category.values()).length;
-
-      for(int i = 0; i < length; ++i) {
-         Category category = values[i];
-         String name = String.valueOf(String.valueOf(String.valueOf(Character.toUpperCase(category.name().charAt(0))))) + category.name().substring(1);
+      for(Category category : Category.values()) {
+         String name = Character.toUpperCase(category.name().charAt(0)) + category.name().substring(1);
          int stringWidth = ClientUtils.mc().fontRendererObj.getStringWidth(name);
          highestWidth = Math.max(stringWidth, highestWidth);
       }
@@ -98,7 +93,7 @@ public class VirtueTab {
 
       for(int i = 0; i < Category.values().length; ++i) {
          Category category = Category.values()[i];
-         String name = String.valueOf(String.valueOf(String.valueOf(Character.toUpperCase(category.name().toLowerCase().charAt(0))))) + category.name().toLowerCase().substring(1);
+         String name = Character.toUpperCase(category.name().toLowerCase().charAt(0)) + category.name().toLowerCase().substring(1);
          ClientUtils.clientFont().drawStringWithShadow(name, -25 + categoryWidth / 2, yPos + 4, i == categoryTab ? 16777215 : -5723992);
          ClientUtils.clientFont().drawStringWithShadow("+", 26 + categoryWidth / 2, yPos + 4, -1);
          yPos += 14;
@@ -131,10 +126,7 @@ public class VirtueTab {
          Module mod = (Module)Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).get(modTab);
          Option op = (Option)mod.getOptions().get(optionTab);
          yPos = top + 1;
-         Iterator iterator = mod.getOptions().iterator();
-
-         while(iterator.hasNext()) {
-            Option property = (Option)iterator.next();
+         for(Option property : mod.getOptions()) {
             if(property instanceof BooleanOption) {
                ClientUtils.clientFont().drawCenteredString(property.getDisplayName(), modMaxWidth + gap + optionWidth / 2, yPos + 3, property == op ? (((Boolean)property.getValue()).booleanValue() ? 16777215 : -5723992) : (((Boolean)property.getValue()).booleanValue() ? -5723992 : -10790053));
             } else if(property instanceof NumberOption) {
@@ -172,10 +164,7 @@ public class VirtueTab {
          // selection on the first module.
          case 28: {
             int highestWidth = 0;
-            Iterator modules = Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).iterator();
-
-            while(modules.hasNext()) {
-               Module module = (Module)modules.next();
+            for(Module module : Client.getModuleManager().getModsInCategory(Category.values()[categoryTab])) {
                String name = module.getId();
                int stringWidth = ClientUtils.mc().fontRendererObj.getStringWidth(name);
                highestWidth = Math.max(stringWidth, highestWidth);
@@ -207,10 +196,7 @@ public class VirtueTab {
          // Same as key 28 in this section: opens the module column.
          case 205: {
             int highestWidth = 0;
-            Iterator modules = Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).iterator();
-
-            while(modules.hasNext()) {
-               Module module = (Module)modules.next();
+            for(Module module : Client.getModuleManager().getModsInCategory(Category.values()[categoryTab])) {
                String name = module.getId();
                int stringWidth = ClientUtils.mc().fontRendererObj.getStringWidth(name);
                highestWidth = Math.max(stringWidth, highestWidth);
@@ -241,21 +227,17 @@ public class VirtueTab {
       } else {
          Module mod;
          if(section == VirtueTab.Section.MODULES) {
-            int highestWidth;
-            String name;
-            int stringWidth;
             switch(key) {
             // Sizes the option column before checking whether there is anything to show. Without
             // the size check below, render would call get(0) on an empty option list.
             case 28:
                mod = (Module)Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).get(modTab);
-               highestWidth = 0;
+               int highestWidth = 0;
 
-               Option op;
-               for(Iterator i = mod.getOptions().iterator(); i.hasNext(); highestWidth = Math.max(stringWidth, highestWidth)) {
-                  op = (Option)i.next();
-                  name = op.getDisplayName();
-                  stringWidth = ClientUtils.mc().fontRendererObj.getStringWidth(name);
+               for(Option op : mod.getOptions()) {
+                  String name = op.getDisplayName();
+                  int stringWidth = ClientUtils.mc().fontRendererObj.getStringWidth(name);
+                  highestWidth = Math.max(stringWidth, highestWidth);
                }
 
                optionWidth = highestWidth + offset;
@@ -445,9 +427,6 @@ public class VirtueTab {
       TYPES,
       MODULES,
       OPTIONS,
-      VALUE;
-
-      private Section() {
-      }
+      VALUE
    }
 }
