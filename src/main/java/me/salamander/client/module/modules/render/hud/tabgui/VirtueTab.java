@@ -88,7 +88,7 @@ public class VirtueTab {
       RenderUtils.rectangle(2.0D, top, categoryWidth + 5, categoryHeight - 5, -1509949440);
       // The highlight follows categoryY, which slides toward categoryTargetY. The rows never move;
       // only the bar does.
-      RenderUtils.rectangle(3.0D, categoryY + 1, categoryWidth + 4, categoryY + 14, (new Color((int)ClientColor.red, (int)ClientColor.green, (int)ClientColor.blue)).getRGB());
+      RenderUtils.rectangle(3.0D, categoryY + 1, categoryWidth + 4, categoryY + 14, new Color((int)ClientColor.red, (int)ClientColor.green, (int)ClientColor.blue).getRGB());
       int yPos = top;
 
       for(int i = 0; i < Category.values().length; ++i) {
@@ -104,13 +104,13 @@ public class VirtueTab {
       if(section == VirtueTab.Section.MODULES || section == VirtueTab.Section.OPTIONS || section == VirtueTab.Section.VALUE) {
          int modMaxWidth = categoryWidth + gap + modWidth;
          RenderUtils.rectangle(categoryWidth + 5 + gap, top, modMaxWidth, modHeight - 5, -1509949440);
-         RenderUtils.rectangle(categoryWidth + 5 + gap + 1, modY + 1, modMaxWidth - 1, modY + 14, (new Color((int)ClientColor.red, (int)ClientColor.green, (int)ClientColor.blue)).getRGB());
+         RenderUtils.rectangle(categoryWidth + 5 + gap + 1, modY + 1, modMaxWidth - 1, modY + 14, new Color((int)ClientColor.red, (int)ClientColor.green, (int)ClientColor.blue).getRGB());
          yPos = top + 1;
 
          // The module list is fetched again on every frame and row, so modTab only stays valid
          // while the category's modules keep their order and size.
          for(int i = 0; i < Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).size(); ++i) {
-            Module mod = (Module)Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).get(i);
+            Module mod = Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).get(i);
             ClientUtils.clientFont().drawCenteredString(mod.getId(), categoryWidth + 3 + gap + modWidth / 2, yPos + 3, i == modTab ? (mod.isEnabled() ? 16777215 : -4210753) : (mod.isEnabled() ? -5723992 : -10790053));
             yPos += 14;
          }
@@ -122,13 +122,13 @@ public class VirtueTab {
          int modMaxWidth = categoryWidth + gap + modWidth;
          int valMaxWidth = modMaxWidth + gap + optionWidth;
          RenderUtils.rectangle(modMaxWidth + gap, top, valMaxWidth, optionHeight - 5, -1509949440);
-         RenderUtils.rectangle(modMaxWidth + gap + 1, optionY + 1, valMaxWidth - 1, optionY + 14, (new Color((int)ClientColor.red, (int)ClientColor.green, (int)ClientColor.blue)).getRGB());
-         Module mod = (Module)Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).get(modTab);
-         Option op = (Option)mod.getOptions().get(optionTab);
+         RenderUtils.rectangle(modMaxWidth + gap + 1, optionY + 1, valMaxWidth - 1, optionY + 14, new Color((int)ClientColor.red, (int)ClientColor.green, (int)ClientColor.blue).getRGB());
+         Module mod = Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).get(modTab);
+         Option op = mod.getOptions().get(optionTab);
          yPos = top + 1;
          for(Option property : mod.getOptions()) {
             if(property instanceof BooleanOption) {
-               ClientUtils.clientFont().drawCenteredString(property.getDisplayName(), modMaxWidth + gap + optionWidth / 2, yPos + 3, property == op ? (((Boolean)property.getValue()).booleanValue() ? 16777215 : -5723992) : (((Boolean)property.getValue()).booleanValue() ? -5723992 : -10790053));
+               ClientUtils.clientFont().drawCenteredString(property.getDisplayName(), modMaxWidth + gap + optionWidth / 2, yPos + 3, property == op ? ((Boolean)property.getValue() ? 16777215 : -5723992) : ((Boolean)property.getValue() ? -5723992 : -10790053));
             } else if(property instanceof NumberOption) {
                ClientUtils.clientFont().drawCenteredString(property.getDisplayName(), modMaxWidth + gap + optionWidth / 2, yPos + 3, property == op ? 16777215 : -5723992);
             }
@@ -144,9 +144,9 @@ public class VirtueTab {
          // The value box is pinned to optionY, so it slides along with the selected option's
          // highlight.
          RenderUtils.rectangle(valMaxWidth + gap, optionY, subMaxWidth, optionY + 15, -1509949440);
-         RenderUtils.rectangle(valMaxWidth + gap + 1, optionY + 1, subMaxWidth - 1, optionY + 14, (new Color((int)ClientColor.red, (int)ClientColor.green, (int)ClientColor.blue)).getRGB());
-         Module mod = (Module)Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).get(modTab);
-         Option op = (Option)mod.getOptions().get(optionTab);
+         RenderUtils.rectangle(valMaxWidth + gap + 1, optionY + 1, subMaxWidth - 1, optionY + 14, new Color((int)ClientColor.red, (int)ClientColor.green, (int)ClientColor.blue).getRGB());
+         Module mod = Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).get(modTab);
+         Option op = mod.getOptions().get(optionTab);
          ClientUtils.clientFont().drawCenteredString(String.valueOf(op.getValue()), valMaxWidth + gap + valueWidth / 2, optionY + 4, 16777215);
       }
 
@@ -231,7 +231,7 @@ public class VirtueTab {
             // Sizes the option column before checking whether there is anything to show. Without
             // the size check below, render would call get(0) on an empty option list.
             case 28:
-               mod = (Module)Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).get(modTab);
+               mod = Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).get(modTab);
                int highestWidth = 0;
 
                for(Option op : mod.getOptions()) {
@@ -268,7 +268,7 @@ public class VirtueTab {
             // In the module column this key toggles the module instead of opening it; key 28 opens
             // the options.
             case 205:
-               mod = (Module)Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).get(modTab);
+               mod = Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).get(modTab);
                mod.toggle();
                break;
             case 208:
@@ -289,7 +289,7 @@ public class VirtueTab {
                --optionTab;
                optionTargetY -= 14;
                if(optionTab < 0) {
-                  mod = (Module)Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).get(modTab);
+                  mod = Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).get(modTab);
                   optionTargetY = top + (mod.getOptions().size() - 1) * 14;
                   optionTab = mod.getOptions().size() - 1;
                } else {
@@ -300,11 +300,11 @@ public class VirtueTab {
                section = VirtueTab.Section.MODULES;
                break;
             case 205:
-               mod = (Module)Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).get(modTab);
-               Option op = (Option)mod.getOptions().get(optionTab);
+               mod = Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).get(modTab);
+               Option op = mod.getOptions().get(optionTab);
                // Boolean options flip in place. Only number options open the value column.
                if(op instanceof BooleanOption) {
-                  op.setValue(!((Boolean)op.getValue()).booleanValue());
+                  op.setValue(!(Boolean)op.getValue());
                } else if(op instanceof NumberOption) {
                   int highestWidth = 0;
                   String name = String.valueOf(op.getValue());
@@ -323,7 +323,7 @@ public class VirtueTab {
                animateFast = true;
                ++optionTab;
                optionTargetY += 14;
-               mod = (Module)Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).get(modTab);
+               mod = Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).get(modTab);
                if(optionTab > mod.getOptions().size() - 1) {
                   optionTargetY = top;
                   optionTab = 0;
@@ -336,8 +336,8 @@ public class VirtueTab {
             // In the value column, the keys that move the selection up and down change the number
             // instead. 200 increments and 208 decrements.
             case 200: {
-               mod = (Module)Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).get(modTab);
-               Option op = (Option)mod.getOptions().get(optionTab);
+               mod = Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).get(modTab);
+               Option op = mod.getOptions().get(optionTab);
                NumberOption value = (NumberOption)op;
                value.increment();
                break;
@@ -346,8 +346,8 @@ public class VirtueTab {
                section = VirtueTab.Section.OPTIONS;
                break;
             case 208: {
-               mod = (Module)Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).get(modTab);
-               Option op = (Option)mod.getOptions().get(optionTab);
+               mod = Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).get(modTab);
+               Option op = mod.getOptions().get(optionTab);
                NumberOption value = (NumberOption)op;
                value.deincrement();
             }
