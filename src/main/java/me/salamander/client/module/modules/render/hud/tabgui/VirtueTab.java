@@ -253,10 +253,7 @@ public class VirtueTab {
                --modTab;
                modTargetY -= 14;
                if(modTab < 0) {
-                  int topY = top;
-                  Client.getModuleManager();
-                  modTargetY = topY + (ModuleManager.getModsInCategory(Category.values()[categoryTab]).size() - 1) * 14;
-                  Client.getModuleManager();
+                  modTargetY = top + (ModuleManager.getModsInCategory(Category.values()[categoryTab]).size() - 1) * 14;
                   modTab = ModuleManager.getModsInCategory(Category.values()[categoryTab]).size() - 1;
                } else {
                   animateFast = false;
@@ -306,13 +303,9 @@ public class VirtueTab {
                if(op instanceof BooleanOption) {
                   op.setValue(!(Boolean)op.getValue());
                } else if(op instanceof NumberOption) {
-                  int highestWidth = 0;
-                  String name = String.valueOf(op.getValue());
-                  int stringWidth = ClientUtils.mc().fontRendererObj.getStringWidth(name);
-                  highestWidth = Math.max(stringWidth, highestWidth);
                   // The value column is sized from the value's text at the moment it is opened.
                   // Later increments do not resize it.
-                  valueWidth = highestWidth + offset;
+                  valueWidth = ClientUtils.mc().fontRendererObj.getStringWidth(String.valueOf(op.getValue())) + offset;
                   valueHeight = 14;
                   valueTargetY = valueY = optionY;
                   valueTab = 0;
@@ -337,9 +330,7 @@ public class VirtueTab {
             // instead. 200 increments and 208 decrements.
             case 200: {
                mod = Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).get(modTab);
-               Option op = mod.getOptions().get(optionTab);
-               NumberOption value = (NumberOption)op;
-               value.increment();
+               ((NumberOption)mod.getOptions().get(optionTab)).increment();
                break;
             }
             case 203:
@@ -347,9 +338,7 @@ public class VirtueTab {
                break;
             case 208: {
                mod = Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).get(modTab);
-               Option op = mod.getOptions().get(optionTab);
-               NumberOption value = (NumberOption)op;
-               value.deincrement();
+               ((NumberOption)mod.getOptions().get(optionTab)).deincrement();
             }
             }
          }
