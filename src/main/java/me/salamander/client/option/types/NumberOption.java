@@ -18,7 +18,7 @@ public class NumberOption extends Option<Double> {
         setValue(Math.min(max, getValue() + increment));
     }
 
-    public void deincrement() {
+    public void decrement() {
         setValue(Math.max(min, getValue() - increment));
     }
 }

@@ -338,7 +338,7 @@ public class VirtueTab {
                break;
             case 208: {
                mod = Client.getModuleManager().getModsInCategory(Category.values()[categoryTab]).get(modTab);
-               ((NumberOption)mod.getOptions().get(optionTab)).deincrement();
+               ((NumberOption)mod.getOptions().get(optionTab)).decrement();
             }
             }
          }
